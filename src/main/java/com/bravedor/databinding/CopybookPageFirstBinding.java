@@ -1,0 +1,73 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds copybook_page_first, whose root must be a LinearLayout holding a TextView with ID
+ * tv_text_first.
+ */
+public final class CopybookPageFirstBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextFirst;
+
+  private CopybookPageFirstBinding(@NonNull LinearLayout rootView, @NonNull TextView tvTextFirst) {
+    this.rootView = rootView;
+    this.tvTextFirst = tvTextFirst;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CopybookPageFirstBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root layout_ attributes get no layout params.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CopybookPageFirstBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Parent only supplies layout params here. Attaching is done below, so attachToParent true
+    // needs a non-null parent.
+    View root = inflater.inflate(R.layout.copybook_page_first, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CopybookPageFirstBinding bind(@NonNull View rootView) {
+    // A missing required child view fails with its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_first;
+      TextView tvTextFirst = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextFirst == null) {
+        break missingId;
+      }
+
+      // A root that is not a LinearLayout throws ClassCastException here.
+      return new CopybookPageFirstBinding((LinearLayout) rootView, tvTextFirst);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,70 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class CopybookPageFiveBinding5 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private CopybookPageFiveBinding5(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CopybookPageFiveBinding5 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CopybookPageFiveBinding5 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching happens below, so the view is added
+    // once.
+    View root = inflater.inflate(R.layout.copybook_page_five, parent, false);
+    if (attachToParent) {
+      // This throws if attachToParent is true but parent is null.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CopybookPageFiveBinding5 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_page_five;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child breaks out of the block, which reports the resource name instead of
+      // returning.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast fails if the layout's root is not a LinearLayout.
+      return new CopybookPageFiveBinding5((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,63 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the LinearLayout root and its one required TextView, pageText.
+ */
+public final class CopybookPageThreeBinding21
+implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+    @NonNull
+    public final TextView pageText;
+
+    private CopybookPageThreeBinding21(@NonNull LinearLayout rootView, @NonNull TextView pageText) {
+        this.rootView = rootView;
+        this.pageText = pageText;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return this.rootView;
+    }
+
+    @NonNull
+    public static CopybookPageThreeBinding21 bind(@NonNull View view) {
+        // If the child is absent, bind throws and names the resource, so pageText is never null.
+        TextView pageText = (TextView)ViewBindings.findChildViewById(view, 2131233363);
+        if (pageText == null) {
+            String missingId = view.getResources().getResourceName(2131233363);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // The cast throws ClassCastException unless the root is a LinearLayout.
+        return new CopybookPageThreeBinding21((LinearLayout)view, pageText);
+    }
+
+    @NonNull
+    public static CopybookPageThreeBinding21 inflate(@NonNull LayoutInflater inflater) {
+        return CopybookPageThreeBinding21.inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static CopybookPageThreeBinding21 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Passing false keeps the returned view as the layout root rather than the parent, for
+        // bind.
+        View view = inflater.inflate(2131428669, parent, false);
+        // parent must be non-null here.
+        if (attachToParent) {
+            parent.addView(view);
+        }
+        return CopybookPageThreeBinding21.bind(view);
+    }
+}

@@ -1,0 +1,72 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.app.sealscriptcalligraphycopybooks.R;
+
+/**
+ * Holds the root LinearLayout and its one required text view, looked up once when bound.
+ */
+public final class CopybookPageThreeBinding24 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageThreeText;
+
+  private CopybookPageThreeBinding24(@NonNull LinearLayout rootView,
+      @NonNull TextView pageThreeText) {
+    this.rootView = rootView;
+    this.pageThreeText = pageThreeText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static CopybookPageThreeBinding24 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static CopybookPageThreeBinding24 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Attach stays false so the layout's own root is returned for bind; parent only supplies
+    // layout params, and attaching happens below.
+    View root = inflater.inflate(2131428774, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static CopybookPageThreeBinding24 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.page_three_text;
+      TextView pageThreeText = ViewBindings.findChildViewById(rootView, id);
+      if (pageThreeText == null) {
+        break missingId;
+      }
+
+      return new CopybookPageThreeBinding24((LinearLayout) rootView, pageThreeText);
+    }
+    // Reached only via the break when the lookup fails; the resource name puts the missing id into
+    // the message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class PracticeTextSixBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView practiceTextSix;
+
+  private PracticeTextSixBinding(@NonNull LinearLayout rootView,
+      @NonNull TextView practiceTextSix) {
+    this.rootView = rootView;
+    this.practiceTextSix = practiceTextSix;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PracticeTextSixBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PracticeTextSixBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false still lets the inflater build layout params from it; adding the
+    // view separately means bind always gets the inflated root itself.
+    View root = inflater.inflate(R.layout.practice_text_six, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PracticeTextSixBinding bind(@NonNull View rootView) {
+    // Leaving the block means the required view was not found.
+    int id;
+    missingId: {
+      id = R.id.practiceTextSix;
+      TextView practiceTextSix = ViewBindings.findChildViewById(rootView, id);
+      if (practiceTextSix == null) {
+        break missingId;
+      }
+
+      // rootView must be the layout's LinearLayout root; any other view type throws
+      // ClassCastException here.
+      return new PracticeTextSixBinding((LinearLayout) rootView, practiceTextSix);
+    }
+    // The id is looked up by name only on failure, so the message shows a readable id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

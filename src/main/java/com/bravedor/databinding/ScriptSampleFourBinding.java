@@ -1,0 +1,70 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class ScriptSampleFourBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView sampleTextFour;
+
+  private ScriptSampleFourBinding(@NonNull LinearLayout rootView, @NonNull TextView sampleTextFour) {
+    this.rootView = rootView;
+    this.sampleTextFour = sampleTextFour;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ScriptSampleFourBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, layout_ attributes on the root view are not applied here.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ScriptSampleFourBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can build layout params for the root. Attaching
+    // happens once, below. If attachToParent is true, parent must not be null or addView throws.
+    View root = inflater.inflate(R.layout.script_sample_four, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ScriptSampleFourBinding bind(@NonNull View rootView) {
+    // Leaves the block and reports the resource name when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.sample_text_four;
+      TextView sampleTextFour = ViewBindings.findChildViewById(rootView, id);
+      if (sampleTextFour == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout. Any other view type makes this cast throw
+      // ClassCastException.
+      return new ScriptSampleFourBinding((LinearLayout) rootView, sampleTextFour);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,66 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+public final class SecondTextActivityBinding6 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  private SecondTextActivityBinding6(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SecondTextActivityBinding6 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SecondTextActivityBinding6 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only lends layout params during inflation, and attaching is done below only on
+    // request. A null parent with attachToParent true throws there.
+    View root = inflater.inflate(2131429242, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SecondTextActivityBinding6 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = 2131234051;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      // A missing child skips the return and throws, naming its id's resource.
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout fails this cast.
+      return new SecondTextActivityBinding6((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,71 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Instances come only from bind, so rootView and pageText are never null.
+ */
+public final class TextLayoutSixBinding2 implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageText;
+
+  private TextLayoutSixBinding2(@NonNull LinearLayout rootView, @NonNull TextView pageText) {
+    this.rootView = rootView;
+    this.pageText = pageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TextLayoutSixBinding2 inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TextLayoutSixBinding2 inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // layout resource id
+    View root = inflater.inflate(2131428301, parent, false);
+    // Inflating detached, then adding, leaves root as the layout's own view for bind; parent must
+    // be non-null when attaching.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TextLayoutSixBinding2 bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      // id of the page text view
+      id = 2131233357;
+      TextView pageText = ViewBindings.findChildViewById(rootView, id);
+      // Leaving the block here reports the missing id instead of returning.
+      if (pageText == null) {
+        break missingId;
+      }
+
+      // A root other than a LinearLayout makes this cast throw.
+      return new TextLayoutSixBinding2((LinearLayout) rootView, pageText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,78 @@
+package com.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Wraps one inflated layout whose root must be a LinearLayout holding a required TextView; both
+ * views are fixed at construction.
+ */
+public final class TextPageFiveBinding12 implements ViewBinding {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TextView contentText;
+
+    private TextPageFiveBinding12(
+            @NonNull
+            LinearLayout rootView,
+            @NonNull
+            TextView contentText) {
+        this.rootView = rootView;
+        this.contentText = contentText;
+    }
+
+    @NonNull
+    @Override
+    public LinearLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static TextPageFiveBinding12 inflate(@NonNull
+                                                        LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TextPageFiveBinding12 inflate(@NonNull
+                                                        LayoutInflater inflater, @Nullable
+                                                        ViewGroup parent, boolean attachToParent) {
+        // Never attaches during inflation, so bind gets the layout root rather than the parent;
+        // the parent only supplies layout params.
+        View root = inflater.inflate(2131429371, parent, false);
+        // A true attachToParent with a null parent throws a NullPointerException here.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TextPageFiveBinding12 bind(@NonNull
+                                                     View rootView) {
+        int id;
+        missingId:
+        {
+            id = 2131234155;
+            TextView contentText = ViewBindings.findChildViewById(rootView, id);
+            if (contentText == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if the root view is not a LinearLayout.
+            return new TextPageFiveBinding12((LinearLayout) rootView, contentText);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,223 @@
+package com.elnevio.bravedor;
+
+/**
+ * Each constant is the integer id of one layout resource, used wherever a layout is inflated or
+ * set as an activity's content view. The class is final and every field is a static final int with
+ * a constant initializer, so Java inlines these values into every class that reads them. After a
+ * change here, every class that reads them must be recompiled, or it keeps the old numbers. The
+ * numbers must match the resource table packaged with the app; editing a value here does not move
+ * the layout it points at. An id that names no packaged layout fails at lookup time, not at
+ * compile time.
+ */
+public final class R$layout {
+	/**
+	 * An id packs three fields as 0xPPTTEEEE: package 0x7f, type 0x0b and entry index 0x0626. For
+	 * this field the entry index is 6*256 + 2*16 + 6 = 1574. Package 0x7f is the one used for an
+	 * app's own resources. Every layout id in this class shares the 0x7f0b prefix, so only the low
+	 * 16 bits tell them apart.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_aixrzx23=0x7f0b0626;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_bepiodb29=0x7f0b0627;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_bghxxy24=0x7f0b0628;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_bytuvbb27=0x7f0b0629;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_dsiuat19=0x7f0b062a;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_dyamleb30=0x7f0b062b;
+	
+	/**
+	 * Entry indices rise by exactly one per field, in the same order as the field names sorted as
+	 * text. The suffix numbers in the names do not decide the order. Here ecuvlb1 sits at 0x062c,
+	 * after dyamleb30 at 0x062b. Adding or removing a layout whose name sorts earlier shifts every
+	 * later id by one. That is one more reason never to hard-code these numbers elsewhere.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_ecuvlb1=0x7f0b062c;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_edtenc2=0x7f0b062d;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_exbqkz25=0x7f0b062e;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_gomxko14=0x7f0b062f;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_ipbenr17=0x7f0b0630;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_jckawl11=0x7f0b0631;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_jikuae4=0x7f0b0632;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_jmxjus18=0x7f0b0633;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_jnmmhv21=0x7f0b0634;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_kmhzaj9=0x7f0b0635;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_kxefbgb32=0x7f0b0636;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_kyjgalb37=0x7f0b0637;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_lppygnb39=0x7f0b0638;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_ltcpyu20=0x7f0b0639;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_mikqnkb36=0x7f0b063a;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_mjopqcb28=0x7f0b063b;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_naexuh7=0x7f0b063c;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_nmbfem12=0x7f0b063d;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_ofqhyw22=0x7f0b063e;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_ozigjf5=0x7f0b063f;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_qerttp15=0x7f0b0640;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_sdzkfib34=0x7f0b0641;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_srnjymb38=0x7f0b0642;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_sybxfd3=0x7f0b0643;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_tcelbi8=0x7f0b0644;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_ttpwoa0=0x7f0b0645;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_twlrtab26=0x7f0b0646;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_vckask10=0x7f0b0647;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_whevmhb33=0x7f0b0648;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_wlfonjb35=0x7f0b0649;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_xwwxnn13=0x7f0b064a;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_yiosqq16=0x7f0b064b;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_zvdzbfb31=0x7f0b064c;
+	
+	/**
+	 * This is the last of the vtucob1 group, which runs from 0x0626 to 0x064d. That is 0x064d -
+	 * 0x0626 + 1 = 40 consecutive entries with no gaps.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_vtucob1_activity_zvefbg6=0x7f0b064d;
+	
+	/**
+	 * The wdilabb27 group starts at the next free index, 0x064e, directly after the vtucob1 group.
+	 * Ids are not reserved per module. A layout added to or removed from an earlier group moves
+	 * this whole block.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_bfjsgw22=0x7f0b064e;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_bvyjdjb35=0x7f0b064f;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_cnqndz25=0x7f0b0650;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_dkorks18=0x7f0b0651;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_dvldhlb37=0x7f0b0652;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_feedaq16=0x7f0b0653;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_gpbwmp15=0x7f0b0654;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_hhtqkx23=0x7f0b0655;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_hkpwpn13=0x7f0b0656;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_icbezab26=0x7f0b0657;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_ipnfdbb27=0x7f0b0658;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_jmvkdg6=0x7f0b0659;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_jxqmshb33=0x7f0b065a;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_kfgheb1=0x7f0b065b;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_kjlkneb30=0x7f0b065c;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_lffvvfb31=0x7f0b065d;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_ljnyia0=0x7f0b065e;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_lkykfl11=0x7f0b065f;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_loojji8=0x7f0b0660;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_mglgsj9=0x7f0b0661;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_mvutpmb38=0x7f0b0662;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_naezkr17=0x7f0b0663;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_nsvaqc2=0x7f0b0664;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_oiwmbu20=0x7f0b0665;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_pdzjudb29=0x7f0b0666;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_rhubjcb28=0x7f0b0667;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_rzwihv21=0x7f0b0668;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_sprdlnb39=0x7f0b0669;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_szspzf5=0x7f0b066a;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_tkomme4=0x7f0b066b;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_twvdcib34=0x7f0b066c;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_uagxyo14=0x7f0b066d;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_urzfpd3=0x7f0b066e;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_wcvmit19=0x7f0b066f;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_whnxom12=0x7f0b0670;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_xniuxk10=0x7f0b0671;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_xqijlkb36=0x7f0b0672;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_xtixzy24=0x7f0b0673;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_zsashgb32=0x7f0b0674;
+	
+	/**
+	 * This is the last of the wdilabb27 group, which covers 0x064e to 0x0675. That is again 40
+	 * entries, the same size as the vtucob1 group.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_wdilabb27_activity_zzukwh7=0x7f0b0675;
+	
+	/**
+	 * The whywhtb45 group continues the same run at 0x0676. Its fields also follow sorted name
+	 * order, not the numeric suffixes: agvjyr17 comes before cpifkk10.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_agvjyr17=0x7f0b0676;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_cpifkk10=0x7f0b0677;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_dcspbh7=0x7f0b0678;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_dfvcdo14=0x7f0b0679;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_eirrrbb27=0x7f0b067a;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_gyvjdg6=0x7f0b067b;
+	
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_hclqqm12=0x7f0b067c;
+	
+	/**
+	 * This is the highest id in the class. The run covers 0x0626 through 0x067d, which is 1661 -
+	 * 1574 + 1 = 88 fields, with no gaps and no duplicate values. Code that maps ids back to
+	 * layouts can rely on each value here appearing once.
+	 */
+	public static final int dxqrgaafwythsmaxyzvhigzlohngnnxhzzfxcnmcmfknviybpmmfswuyonqd_com_elnevio_bravedor_module_whywhtb45_activity_hggjgl11=0x7f0b067d;
+	
+}

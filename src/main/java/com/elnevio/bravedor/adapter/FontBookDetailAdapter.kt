@@ -1,0 +1,36 @@
+package com.elnevio.bravedor.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.chad.library.adapter4.viewholder.DataBindingHolder
+import com.elnevio.bravedor.R
+import com.bravedor.databinding.ItemFontBookDetailBinding
+
+class FontBookDetailAdapter :
+    BaseQuickAdapter<Int, DataBindingHolder<ItemFontBookDetailBinding>>() {
+
+    override fun f(
+        holder: DataBindingHolder<ItemFontBookDetailBinding>,
+        position: Int,
+        item: Int?
+    ) {
+        // Each item is a drawable resource id. A null item leaves the recycled row showing its
+        // previous image.
+        item?.let {
+            holder.b.ivItem.setImageResource(it)
+        }
+    }
+
+    override fun h(
+        context: Context,
+        position: Int,
+        parent: ViewGroup
+    ): DataBindingHolder<ItemFontBookDetailBinding> {
+        // The position is ignored, so every row uses item_font_book_detail.
+        return DataBindingHolder<ItemFontBookDetailBinding>(
+            R.layout.item_font_book_detail,
+            parent
+        )
+    }
+}

@@ -1,0 +1,80 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds this layout's root LinearLayout and its one required TextView; both fields are set once
+ * and never null.
+ */
+public final class NnutmrComElnevioBravedorModuleCfqyrcc54ActivityBamfbe4Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQbmqxo;
+
+  private NnutmrComElnevioBravedorModuleCfqyrcc54ActivityBamfbe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextQbmqxo) {
+    this.rootView = rootView;
+    this.tvTextQbmqxo = tvTextQbmqxo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCfqyrcc54ActivityBamfbe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no parent layout params and is not attached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCfqyrcc54ActivityBamfbe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with false lets parent supply layout params, while attaching is left to the
+    // flag.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_cfqyrcc_54_activity_bamfbe_4, parent, false);
+    // If attachToParent is true, parent must be non-null, since addView is called on it.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCfqyrcc54ActivityBamfbe4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to report the missing view by its resource name.
+    int id;
+    missingId: {
+      id = R.id.tv_text_qbmqxo;
+      TextView tvTextQbmqxo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextQbmqxo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the layout's root is not a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleCfqyrcc54ActivityBamfbe4Binding((LinearLayout) rootView,
+          tvTextQbmqxo);
+    }
+    // The result reads like "package:id/tv_text_qbmqxo".
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

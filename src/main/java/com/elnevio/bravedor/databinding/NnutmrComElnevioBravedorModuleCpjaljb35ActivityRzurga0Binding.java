@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class NnutmrComElnevioBravedorModuleCpjaljb35ActivityRzurga0Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextMgjhxz;
+
+  private NnutmrComElnevioBravedorModuleCpjaljb35ActivityRzurga0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextMgjhxz) {
+    this.rootView = rootView;
+    this.tvTextMgjhxz = tvTextMgjhxz;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCpjaljb35ActivityRzurga0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and leaves the root detached, so it gets no layout params from a
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCpjaljb35ActivityRzurga0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here, so parent only supplies layout params; attaching happens
+    // below through addView, and attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_cpjaljb35_activity_rzurga0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCpjaljb35ActivityRzurga0Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextMgjhxz;
+      TextView tvTextMgjhxz = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextMgjhxz == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; binding a view of any other type throws
+      // ClassCastException here.
+      return new NnutmrComElnevioBravedorModuleCpjaljb35ActivityRzurga0Binding((LinearLayout) rootView, tvTextMgjhxz);
+    }
+    // Reached only when the required TextView lookup fails; the message names the missing ID's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

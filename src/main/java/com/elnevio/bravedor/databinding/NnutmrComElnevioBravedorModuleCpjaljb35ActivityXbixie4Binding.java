@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class NnutmrComElnevioBravedorModuleCpjaljb35ActivityXbixie4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextTaixhx;
+
+  private NnutmrComElnevioBravedorModuleCpjaljb35ActivityXbixie4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextTaixhx) {
+    this.rootView = rootView;
+    this.tvTextTaixhx = tvTextTaixhx;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCpjaljb35ActivityXbixie4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // Inflates with no parent and leaves the root detached, so it gets no layout params from a
+    // container.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCpjaljb35ActivityXbixie4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here, so parent only supplies layout params; attaching happens
+    // below through addView, and attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_cpjaljb35_activity_xbixie4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCpjaljb35ActivityXbixie4Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error path when a required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tvTextTaixhx;
+      TextView tvTextTaixhx = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextTaixhx == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; binding a view of any other type throws
+      // ClassCastException here.
+      return new NnutmrComElnevioBravedorModuleCpjaljb35ActivityXbixie4Binding((LinearLayout) rootView, tvTextTaixhx);
+    }
+    // Reached only when the required TextView lookup fails; the message names the missing ID's
+    // resource.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class NnutmrComElnevioBravedorModuleCyzhoh7ActivityVhpwce4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextSpjdtw;
+
+  private NnutmrComElnevioBravedorModuleCyzhoh7ActivityVhpwce4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextSpjdtw) {
+    this.rootView = rootView;
+    this.tvTextSpjdtw = tvTextSpjdtw;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCyzhoh7ActivityVhpwce4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCyzhoh7ActivityVhpwce4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so the parent only supplies layout params; the view is added below only
+    // when requested.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_cyzhoh7_activity_vhpwce4, parent, false);
+    if (attachToParent) {
+      // Needs a non-null parent whenever attachToParent is true.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleCyzhoh7ActivityVhpwce4Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    missingId: {
+      id = R.id.tv_text_spjdtw;
+      TextView tvTextSpjdtw = ViewBindings.findChildViewById(rootView, id);
+      // On a missing view, jumps past the return with id still holding the failed lookup.
+      if (tvTextSpjdtw == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NnutmrComElnevioBravedorModuleCyzhoh7ActivityVhpwce4Binding((LinearLayout) rootView,
+          tvTextSpjdtw);
+    }
+    // Resolves the id to its resource name so the message names the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,73 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class NnutmrComElnevioBravedorModuleHowsef5ActivityIiogod3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLfoemo;
+
+  private NnutmrComElnevioBravedorModuleHowsef5ActivityIiogod3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLfoemo) {
+    this.rootView = rootView;
+    this.tvTextLfoemo = tvTextLfoemo;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleHowsef5ActivityIiogod3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleHowsef5ActivityIiogod3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while not attaching lets it supply the root's layout params; attaching is
+    // done separately below.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_howsef5_activity_iiogod3, parent, false);
+    // parent must be non-null when attachToParent is true, or addView throws NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleHowsef5ActivityIiogod3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break skips the return and falls through to the throw, where id names the view that was
+    // not found.
+    missingId: {
+      id = R.id.tvTextLfoemo;
+      TextView tvTextLfoemo = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLfoemo == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout's root is a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleHowsef5ActivityIiogod3Binding((LinearLayout) rootView, tvTextLfoemo);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Gives typed access to the layout's root LinearLayout and its one required TextView. It is built
+ * only through inflate or bind.
+ */
+public final class NnutmrComElnevioBravedorModuleKounxwb48ActivityEkhnxe4Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextWfwnxn;
+
+  private NnutmrComElnevioBravedorModuleKounxwb48ActivityEkhnxe4Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextWfwnxn) {
+    this.rootView = rootView;
+    this.tvTextWfwnxn = tvTextWfwnxn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleKounxwb48ActivityEkhnxe4Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleKounxwb48ActivityEkhnxe4Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes attach false so the parent only supplies layout params and the inflated view itself
+    // is returned. Adding it to the parent happens below, when asked.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_kounxwb_48_activity_ekhnxe_4, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleKounxwb48ActivityEkhnxe4Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // Breaking out skips the return, so a missing TextView falls through to the throw with id
+    // still naming it.
+    missingId: {
+      id = R.id.tv_text_Wfwnxn;
+      TextView tvTextWfwnxn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextWfwnxn == null) {
+        break missingId;
+      }
+
+      return new NnutmrComElnevioBravedorModuleKounxwb48ActivityEkhnxe4Binding((LinearLayout) rootView,
+          tvTextWfwnxn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds a layout rooted in a LinearLayout with one required TextView.
+ */
+public final class NnutmrComElnevioBravedorModuleNtjoxpb41ActivityZegxzb1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVwdjkb;
+
+  private NnutmrComElnevioBravedorModuleNtjoxpb41ActivityZegxzb1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVwdjkb) {
+    this.rootView = rootView;
+    this.tvTextVwdjkb = tvTextVwdjkb;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleNtjoxpb41ActivityZegxzb1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleNtjoxpb41ActivityZegxzb1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand, so bind always gets the inflated root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.n_nutmr_com_elnevio_bravedor_module_ntjoxpb41_activity_zegxzb_1, parent, false);
+    // With no parent, a true attachToParent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleNtjoxpb41ActivityZegxzb1Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vwdjkb;
+      TextView tvTextVwdjkb = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVwdjkb == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleNtjoxpb41ActivityZegxzb1Binding(((LinearLayout) rootView), tvTextVwdjkb);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Names the missing resource, so a layout that drops the view fails at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

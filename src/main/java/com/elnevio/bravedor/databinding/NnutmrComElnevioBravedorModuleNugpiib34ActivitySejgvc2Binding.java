@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds a layout rooted in a LinearLayout with one required TextView.
+ */
+public final class NnutmrComElnevioBravedorModuleNugpiib34ActivitySejgvc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextVacjkq;
+
+  private NnutmrComElnevioBravedorModuleNugpiib34ActivitySejgvc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextVacjkq) {
+    this.rootView = rootView;
+    this.tvTextVacjkq = tvTextVacjkq;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleNugpiib34ActivitySejgvc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleNugpiib34ActivitySejgvc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added by hand, so bind always gets the inflated root rather than the
+    // parent.
+    View root = inflater.inflate(R.layout.n_nutmr_com_elnevio_bravedor_module_nugpiib34_activity_sejgvc_2, parent, false);
+    // With no parent, a true attachToParent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleNugpiib34ActivitySejgvc2Binding bind(
+      @NonNull View rootView) {
+    // A missing view breaks out of the block to the error below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_vacjkq;
+      TextView tvTextVacjkq = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextVacjkq == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException if the root is not a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleNugpiib34ActivitySejgvc2Binding(((LinearLayout) rootView), tvTextVacjkq);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    // Names the missing resource, so a layout that drops the view fails at bind time.
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

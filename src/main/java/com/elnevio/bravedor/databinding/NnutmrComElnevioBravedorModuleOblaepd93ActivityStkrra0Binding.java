@@ -1,0 +1,79 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds the root LinearLayout and its one required TextView. Only bind creates instances, so
+ * neither field is ever null.
+ */
+public final class NnutmrComElnevioBravedorModuleOblaepd93ActivityStkrra0Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextZqbsdk;
+
+  private NnutmrComElnevioBravedorModuleOblaepd93ActivityStkrra0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextZqbsdk) {
+    this.rootView = rootView;
+    this.tvTextZqbsdk = tvTextZqbsdk;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleOblaepd93ActivityStkrra0Binding bind(
+      @NonNull View rootView) {
+    // A missing required view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_zqbsdk;
+      TextView tvTextZqbsdk = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextZqbsdk == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the view passed in is not a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleOblaepd93ActivityStkrra0Binding((LinearLayout) rootView,
+          tvTextZqbsdk);
+    }
+    // The message carries the resource name rather than the raw int id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleOblaepd93ActivityStkrra0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleOblaepd93ActivityStkrra0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach false lets the parent supply layout params without adding the
+    // view twice.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_oblaepd93_activity_stkrra_0, parent, false);
+    // When attachToParent is true, parent must not be null or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+}

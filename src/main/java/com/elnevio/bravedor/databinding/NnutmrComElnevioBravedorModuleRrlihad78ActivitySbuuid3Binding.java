@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Wraps a LinearLayout root and its one required TextView, both fixed at construction.
+ */
+public final class NnutmrComElnevioBravedorModuleRrlihad78ActivitySbuuid3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextYhfjzp;
+
+  private NnutmrComElnevioBravedorModuleRrlihad78ActivitySbuuid3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextYhfjzp) {
+    this.rootView = rootView;
+    this.tvTextYhfjzp = tvTextYhfjzp;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleRrlihad78ActivitySbuuid3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleRrlihad78ActivitySbuuid3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passes attachToParent false so the parent only supplies layout params; attaching happens
+    // below.
+    View root = inflater.inflate(2131428106, parent, false);
+    // A true flag with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleRrlihad78ActivitySbuuid3Binding bind(
+      @NonNull View rootView) {
+    // Leaves the block when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_yhfjzp;
+      TextView tvTextYhfjzp = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextYhfjzp == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout, or this cast throws ClassCastException.
+      return new NnutmrComElnevioBravedorModuleRrlihad78ActivitySbuuid3Binding((LinearLayout) rootView, tvTextYhfjzp);
+    }
+    // Resolves the id to its resource name so the error names the absent view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,77 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Holds a root LinearLayout and its one TextView; bind guarantees both are present.
+ */
+public final class NnutmrComElnevioBravedorModuleTdypqc2ActivityEngeob1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextPgygws;
+
+  private NnutmrComElnevioBravedorModuleTdypqc2ActivityEngeob1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextPgygws) {
+    this.rootView = rootView;
+    this.tvTextPgygws = tvTextPgygws;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleTdypqc2ActivityEngeob1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleTdypqc2ActivityEngeob1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so parent only supplies layout params; attaching is done separately
+    // below.
+    View root = inflater.inflate(2131428137, parent, false);
+    // A true attachToParent with a null parent throws NullPointerException from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleTdypqc2ActivityEngeob1Binding bind(
+      @NonNull View rootView) {
+    // The body of this method is generated in a way you would not otherwise write.
+    // This is done to optimize the compiled bytecode for size and performance.
+    int id;
+    // A failed lookup breaks to the shared throw below, with id naming the missing view.
+    missingId: {
+      id = R.id.tv_text_pgygws;
+      TextView tvTextPgygws = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextPgygws == null) {
+        break missingId;
+      }
+
+      // Any root that is not a LinearLayout makes this cast throw ClassCastException.
+      return new NnutmrComElnevioBravedorModuleTdypqc2ActivityEngeob1Binding((LinearLayout) rootView, tvTextPgygws);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

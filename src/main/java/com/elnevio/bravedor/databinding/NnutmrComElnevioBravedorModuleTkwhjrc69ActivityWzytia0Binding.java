@@ -1,0 +1,75 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+public final class NnutmrComElnevioBravedorModuleTkwhjrc69ActivityWzytia0Binding
+    implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextLbkgox;
+
+  private NnutmrComElnevioBravedorModuleTkwhjrc69ActivityWzytia0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextLbkgox) {
+    this.rootView = rootView;
+    this.tvTextLbkgox = tvTextLbkgox;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleTkwhjrc69ActivityWzytia0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleTkwhjrc69ActivityWzytia0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater never attaches here. The parent only supplies layout params for the root, so a
+    // null parent leaves them unset.
+    View root = inflater.inflate(2131428146, parent, false);
+    // Attaching separately keeps root as the inflated layout rather than the parent, so bind
+    // receives the right view. A true flag needs a non-null parent.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleTkwhjrc69ActivityWzytia0Binding bind(
+      @NonNull View rootView) {
+    // Look up the required child view; fail with its resource name if it is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_lbkgox;
+      TextView tvTextLbkgox = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextLbkgox == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root view makes this cast throw
+      // ClassCastException.
+      return new NnutmrComElnevioBravedorModuleTkwhjrc69ActivityWzytia0Binding((LinearLayout) rootView, tvTextLbkgox);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binding for a layout whose root must be a LinearLayout holding one required TextView; bind fails
+ * fast when that view is absent.
+ */
+public final class NnutmrComElnevioBravedorModuleXwzcpi8ActivitySfscud3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextXwpcvn;
+
+  private NnutmrComElnevioBravedorModuleXwzcpi8ActivitySfscud3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextXwpcvn) {
+    this.rootView = rootView;
+    this.tvTextXwpcvn = tvTextXwpcvn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleXwzcpi8ActivitySfscud3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleXwzcpi8ActivitySfscud3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attach false still lets parent supply layout params, while the actual attach
+    // is done by addView below.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_xwzcpi8_activity_sfscud3, parent, false);
+    // Passing true with a null parent throws NullPointerException here.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleXwzcpi8ActivitySfscud3Binding bind(
+      @NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.tv_text_xwpcvn;
+      TextView tvTextXwpcvn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextXwpcvn == null) {
+        // Skips the return and falls through to the error path below.
+        break missingId;
+      }
+
+      // Throws ClassCastException if the inflated root is not a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleXwzcpi8ActivitySfscud3Binding((LinearLayout) rootView, tvTextXwpcvn);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,86 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * A view binding class for the view associated with layout file {@code
+ * nnutmr_com_elnevio_bravedor_module_ycvtceb_30_activity_khdjqd_3}.
+ * The view binding provides compile time validation of views within that layout as well
+ * as strict type safety when obtaining views.
+ */
+public final class NnutmrComElnevioBravedorModuleYcvtceb30ActivityKhdjqd3Binding implements ViewBinding {
+  /**
+   * The inflated layout root; getRoot returns this same instance.
+   */
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNivifu;
+
+  private NnutmrComElnevioBravedorModuleYcvtceb30ActivityKhdjqd3Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextNivifu) {
+    this.rootView = rootView;
+    this.tvTextNivifu = tvTextNivifu;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no layout params from a container.
+   */
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleYcvtceb30ActivityKhdjqd3Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleYcvtceb30ActivityKhdjqd3Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent only supplies layout params here. Attaching is done below, so bind always
+    // receives the layout root rather than the parent.
+    View root = inflater.inflate(R.layout.nnutmr_com_elnevio_bravedor_module_ycvtceb_30_activity_khdjqd_3, parent, false);
+    // A true flag needs a non-null parent, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleYcvtceb30ActivityKhdjqd3Binding bind(
+      @NonNull View rootView) {
+    // Breaks out to the error below when the required view is missing.
+    int id;
+    missingId: {
+      id = R.id.tv_text_nivifu;
+      TextView tvTextNivifu = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextNivifu == null) {
+        break missingId;
+      }
+
+      // rootView must be the layout's LinearLayout root, or this cast throws.
+      return new NnutmrComElnevioBravedorModuleYcvtceb30ActivityKhdjqd3Binding((LinearLayout) rootView,
+          tvTextNivifu);
+    }
+    // Names the missing view, e.g. an ID ending in id/tv_text_nivifu.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

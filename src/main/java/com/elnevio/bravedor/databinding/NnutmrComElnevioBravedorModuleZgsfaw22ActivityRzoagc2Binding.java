@@ -1,0 +1,70 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+/**
+ * Holds the root LinearLayout and its single required TextView; instances come only from bind, so
+ * neither field is ever null.
+ */
+public final class NnutmrComElnevioBravedorModuleZgsfaw22ActivityRzoagc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextQaznhi;
+
+  private NnutmrComElnevioBravedorModuleZgsfaw22ActivityRzoagc2Binding(@NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvTextQaznhi = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleZgsfaw22ActivityRzoagc2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleZgsfaw22ActivityRzoagc2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached and added afterwards, so bind sees the same view either way;
+    // attachToParent true with a null parent fails on addView.
+    View root = inflater.inflate(2131428275, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static NnutmrComElnevioBravedorModuleZgsfaw22ActivityRzoagc2Binding bind(@NonNull View rootView) {
+    int id;
+    // Leaves the block when the required view is missing.
+    missingId: {
+      id = 2131232812;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException when the root view is not a LinearLayout.
+      return new NnutmrComElnevioBravedorModuleZgsfaw22ActivityRzoagc2Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,72 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds the single_text_page2 layout, holding its root and the one TextView it requires.
+ */
+public final class SingleTextPage2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageText2;
+
+  private SingleTextPage2Binding(@NonNull LinearLayout rootView, @NonNull TextView pageText2) {
+    this.rootView = rootView;
+    this.pageText2 = pageText2;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextPage2Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextPage2Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while never attaching here lets the parent supply layout params; the view is
+    // added below only when asked.
+    View root = inflater.inflate(R.layout.single_text_page2, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextPage2Binding bind(@NonNull View rootView) {
+    // Breaks out to the missing-view error when the child view is not found.
+    int id;
+    missingId: {
+      id = R.id.pageText2;
+      TextView pageText2 = ViewBindings.findChildViewById(rootView, id);
+      if (pageText2 == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other root type fails this cast.
+      return new SingleTextPage2Binding((LinearLayout) rootView, pageText2);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

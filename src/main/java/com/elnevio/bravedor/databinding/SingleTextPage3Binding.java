@@ -1,0 +1,72 @@
+package com.elnevio.bravedor.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.elnevio.bravedor.R;
+
+/**
+ * Binds the single_text_page3 layout, holding its root and the one TextView it requires.
+ */
+public final class SingleTextPage3Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView pageText3;
+
+  private SingleTextPage3Binding(@NonNull LinearLayout rootView, @NonNull TextView pageText3) {
+    this.rootView = rootView;
+    this.pageText3 = pageText3;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static SingleTextPage3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static SingleTextPage3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent while never attaching here lets the parent supply layout params; the view is
+    // added below only when asked.
+    View root = inflater.inflate(R.layout.single_text_page3, parent, false);
+    if (attachToParent) {
+      // parent must be non-null when attachToParent is true, or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static SingleTextPage3Binding bind(@NonNull View rootView) {
+    // Breaks out to the missing-view error when the child view is not found.
+    int id;
+    missingId: {
+      id = R.id.pageText3;
+      TextView pageText3 = ViewBindings.findChildViewById(rootView, id);
+      if (pageText3 == null) {
+        break missingId;
+      }
+
+      // The root must itself be a LinearLayout; any other root type fails this cast.
+      return new SingleTextPage3Binding((LinearLayout) rootView, pageText3);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,18 @@
+package com.elnevio.bravedor.fragment
+
+import android.view.View
+import com.chad.library.adapter4.BaseQuickAdapter
+import com.elnevio.bravedor.adapter.FontBookDetailAdapter
+import com.bravedor.databinding.FragmentFontBookDetailBinding
+
+class BookItemClickListener(
+    private val binding: FragmentFontBookDetailBinding,
+    private val adapter: FontBookDetailAdapter
+) : BaseQuickAdapter.a_2<Int> {
+
+    override fun a(quickAdapter: BaseQuickAdapter<Int, *>, view: View, i: Int) {
+        // Position i indexes adapter.c directly, so it must be within that array's bounds.
+        binding.ivCover.setImageResource(adapter.c[i])
+    }
+
+}

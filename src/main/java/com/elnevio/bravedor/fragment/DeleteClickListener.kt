@@ -1,0 +1,20 @@
+package com.elnevio.bravedor.fragment
+
+import android.view.View
+import com.bravedor.databinding.FragmentFontBookDetailBinding
+
+class DeleteClickListener(private val binding: FragmentFontBookDetailBinding) :
+    (View) -> Unit {
+    override fun invoke(view: View) {
+        binding.apply {
+            // Pop runs only when canBack allows it. The removed stroke is kept in undoneStrokes so
+            // it can be restored.
+            if (drawingView.canBack) {
+                val line = drawingView.strokes.pop()
+                drawingView.undoneStrokes.offer(line)
+                drawingView.invalidate()
+            }
+        }
+    }
+
+}

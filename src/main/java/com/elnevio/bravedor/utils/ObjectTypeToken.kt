@@ -1,0 +1,8 @@
+package com.elnevio.bravedor.utils
+
+import k3.a_2
+
+/**
+ * Subclassing fixes the type argument to Any; this class adds no members.
+ */
+class ObjectTypeToken : a_2<Any>()
