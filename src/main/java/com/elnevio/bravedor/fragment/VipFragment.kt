@@ -14,7 +14,7 @@ import com.elnevio.bravedor.dialog.PayDialog
 import com.elnevio.bravedor.dialog.PayDialogParams
 import com.elnevio.bravedor.utils.setLightStatusBar
 import com.elnevio.bravedor.vm.VipVm
-import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.androidx.viewmodel.ext.android.viewModel
 import java.math.BigDecimal
 
 /**

@@ -12,7 +12,7 @@ import m3.j_2
 /**
  *  获取刘海屏高度
  */
-fun Context.getNotchHeight(): Int {
+val Context.notchHeight: Int get() {
     // Stays 0 for a non-Activity context or when every lookup throws.
     var notchHeight = 0
     if (this is Activity) {
