@@ -1,12 +1,11 @@
 // Stand-in for the tab library that the main screen's adapter extends, which is not served: it
-// fills a FragmentTabHost with one tab a page, each with its title and icon, and shows the
-// selected icon on the current tab.
+// fills the tab host with one tab a page, each with its title and icon, and shows the selected
+// icon on the current tab.
 package tab
 
 import android.content.Context
 import android.view.Gravity
 import android.widget.LinearLayout
-import android.widget.TabHost
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -27,9 +26,16 @@ abstract class BaseTabAdapter(
         selectedIcons: List<Int>,
         fragments: List<Class<out Fragment>>
     ) {
-        tabHost.setup(context, manager, contentViewId)
-        tabHost.tabWidget.dividerDrawable = null
         val icons = getTabIcons()
+        val showSelected = { current: Int ->
+            for (i in 0 until tabHost.tabWidget.tabCount) {
+                val indicator = tabHost.tabWidget.getChildTabViewAt(i) as TextView
+                indicator.setCompoundDrawablesWithIntrinsicBounds(0, if (i == current) selectedIcons[i] else icons[i], 0, 0)
+                indicator.isSelected = i == current
+            }
+        }
+        tabHost.setOnTabChangedListener(showSelected)
+        tabHost.setup(manager, contentViewId)
         fragments.forEachIndexed { i, fragment ->
             val indicator = TextView(context).apply {
                 gravity = Gravity.CENTER
@@ -37,17 +43,8 @@ abstract class BaseTabAdapter(
                 setCompoundDrawablesWithIntrinsicBounds(0, icons[i], 0, 0)
                 layoutParams = LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f)
             }
-            tabHost.addTab(tabHost.newTabSpec(i.toString()).setIndicator(indicator), fragment, null)
+            tabHost.addTab(indicator, fragment)
         }
-        val showSelected = TabHost.OnTabChangeListener {
-            for (i in fragments.indices) {
-                val indicator = tabHost.tabWidget.getChildTabViewAt(i) as TextView
-                val selected = i == tabHost.currentTab
-                indicator.setCompoundDrawablesWithIntrinsicBounds(0, if (selected) selectedIcons[i] else icons[i], 0, 0)
-                indicator.isSelected = selected
-            }
-        }
-        tabHost.setOnTabChangedListener(showSelected)
-        showSelected.onTabChanged(tabHost.currentTabTag)
+        showSelected(tabHost.currentTab)
     }
 }

@@ -39,9 +39,19 @@ public class IntentStarter {
         return this;
     }
 
+    public IntentStarter putExtra(String key, boolean value) {
+        intent.putExtra(key, value);
+        return this;
+    }
+
     /** The obfuscated name of putExtra for a Parcelable. */
     public IntentStarter b(String key, Parcelable value) {
         return putExtra(key, value);
+    }
+
+    /** Opens fragment with the extras collected so far. */
+    public void startFragment(Class<? extends Fragment> fragment) {
+        startFragment(this, fragment);
     }
 
     public static void startFragment(IntentStarter starter, Class<? extends Fragment> fragment) {
@@ -50,5 +60,15 @@ public class IntentStarter {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
         starter.context.startActivity(intent);
+    }
+
+    /** The Kotlin companion's form: a starter from a page, over its activity. */
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public static IntentStarter from(Fragment fragment) {
+            return create(fragment.requireActivity());
+        }
     }
 }

@@ -218,7 +218,7 @@ class FragmentVipBindingImpl private constructor(
         if (vmIsNotNull) {
             val vmGChooseTypeHUIFUWEPAY = PayChannel.HUIFU_WEPAY
 
-            val context = GlobalContext.get().koin.get<Context>()
+            val context = GlobalContext.get().get<Context>()
             // The label depends on the channel's platform: ALIPAY records the first label, any
             // other platform the second.
             UmengHelper.trackEvent(context, "收银台", if (vmGChooseTypeHUIFUWEPAY.payPlatform == PayPlatform.ALIPAY) "支付宝" else "微信", "支付方式")

@@ -4055,6 +4055,7 @@ public final class R {
         public static final int copybook_three = 2131429603;
         public static final int copybook_two = 2131429604;
         public static final int feed_activity = 2131429605;
+        public static final int fragment_art_detail = 2131430186;
         public static final int fragment_font_book_detail = 2131429606;
         public static final int fragment_mine = 2131429607;
         public static final int fragment_tab1 = 2131429608;

@@ -7,7 +7,7 @@ import androidx.viewpager.widget.PagerAdapter
 /**
  * Each page is the list's own View object, so the same View must not sit in two containers.
  */
-class CustomListViewPagerAdapter(mViews: ArrayList<View>) : PagerAdapter() {
+class CustomListViewPagerAdapter(mViews: List<View>) : PagerAdapter() {
 
     val views: List<View> = mViews
     override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {

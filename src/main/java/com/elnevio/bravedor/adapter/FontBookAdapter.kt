@@ -10,7 +10,7 @@ import com.bravedor.databinding.ItemFontBookBinding
 
 class FontBookAdapter : BaseQuickAdapter<FontBookData, DataBindingHolder<ItemFontBookBinding>>() {
 
-    override fun f(
+    override fun onBindViewHolder(
         holder: DataBindingHolder<ItemFontBookBinding>,
         position: Int,
         item: FontBookData?
@@ -18,16 +18,16 @@ class FontBookAdapter : BaseQuickAdapter<FontBookData, DataBindingHolder<ItemFon
         item?.let {
             // The img list needs at least one entry, since only the first image is shown. A null
             // item leaves the holder's previous content in place.
-            holder.b.ivFont.setImageResource(it.img[0])
-            holder.b.tvTitle1.text = it.title1
-            holder.b.tvTitle2.text = it.title2
+            holder.binding.ivFont.setImageResource(it.img[0])
+            holder.binding.tvTitle1.text = it.title1
+            holder.binding.tvTitle2.text = it.des1
         }
     }
 
-    override fun h(
+    override fun onCreateViewHolder(
         context: Context,
-        position: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        position: Int
     ): DataBindingHolder<ItemFontBookBinding> {
         // The position is ignored, so every row inflates the same item_font_book layout.
         return DataBindingHolder<ItemFontBookBinding>(R.layout.item_font_book, parent)

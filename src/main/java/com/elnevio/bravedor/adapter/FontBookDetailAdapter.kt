@@ -10,7 +10,7 @@ import com.bravedor.databinding.ItemFontBookDetailBinding
 class FontBookDetailAdapter :
     BaseQuickAdapter<Int, DataBindingHolder<ItemFontBookDetailBinding>>() {
 
-    override fun f(
+    override fun onBindViewHolder(
         holder: DataBindingHolder<ItemFontBookDetailBinding>,
         position: Int,
         item: Int?
@@ -18,14 +18,14 @@ class FontBookDetailAdapter :
         // Each item is a drawable resource id. A null item leaves the recycled row showing its
         // previous image.
         item?.let {
-            holder.b.ivItem.setImageResource(it)
+            holder.binding.ivItem.setImageResource(it)
         }
     }
 
-    override fun h(
+    override fun onCreateViewHolder(
         context: Context,
-        position: Int,
-        parent: ViewGroup
+        parent: ViewGroup,
+        position: Int
     ): DataBindingHolder<ItemFontBookDetailBinding> {
         // The position is ignored, so every row uses item_font_book_detail.
         return DataBindingHolder<ItemFontBookDetailBinding>(

@@ -9,6 +9,6 @@ import kotlinx.parcelize.Parcelize
 @Parcelize
 data class FontBookData(
     var title1: String = "",
-    var title2: String = "",
+    var des1: String = "",
     var img: MutableList<Int> = mutableListOf()
 ) : Parcelable

@@ -8,11 +8,11 @@ import com.bravedor.databinding.FragmentFontBookDetailBinding
 class BookItemClickListener(
     private val binding: FragmentFontBookDetailBinding,
     private val adapter: FontBookDetailAdapter
-) : BaseQuickAdapter.a_2<Int> {
+) : BaseQuickAdapter.OnItemClickListener<Int> {
 
-    override fun a(quickAdapter: BaseQuickAdapter<Int, *>, view: View, i: Int) {
-        // Position i indexes adapter.c directly, so it must be within that array's bounds.
-        binding.ivCover.setImageResource(adapter.c[i])
+    override fun onClick(quickAdapter: BaseQuickAdapter<Int, *>, view: View, i: Int) {
+        // Position i indexes adapter.items directly, so it must be within that list's bounds.
+        binding.ivCover.setImageResource(adapter.items[i])
     }
 
 }

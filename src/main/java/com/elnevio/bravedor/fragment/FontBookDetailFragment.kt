@@ -47,6 +47,7 @@ class FontBookDetailFragment : MyBaseFragment<FragmentFontBookDetailBinding>() {
                 // these literals exactly, or the wrong branch runs.
                 if (tvEdit.text == "编辑") {
                     swClick(true, binding)
+                    EditClickListener(this@FontBookDetailFragment, binding)(it)
                 } else { //完成！
                     //关闭编辑，开启书写按钮
 
@@ -85,6 +86,7 @@ class FontBookDetailFragment : MyBaseFragment<FragmentFontBookDetailBinding>() {
 
             }
             tvDown.setClickListener {
+                ScrollScreenshotSaver(this@FontBookDetailFragment)(it)
             }
 
 
@@ -97,15 +99,13 @@ class FontBookDetailFragment : MyBaseFragment<FragmentFontBookDetailBinding>() {
                     setAdapter(it)
                     // position indexes the adapter's items, which are book.img, so tapping a
                     // thumbnail shows that page as the cover.
-                    it.setOnItemClickListener { _, _, position ->
-                        binding.ivCover.setImageResource(it.items[position])
-                    }
+                    it.setOnItemClickListener(BookItemClickListener(binding, it))
                 }
 
                 // An empty list leaves the strip blank rather than failing when no book was
                 // passed.
                 val list = book?.img ?: emptyList()
-                BaseQuickAdapter.a(adapter)
+                adapter.displayEmptyView()
                 adapter.items = list
                 adapter.notifyDataSetChanged()
             }

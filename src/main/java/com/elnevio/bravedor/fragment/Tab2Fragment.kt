@@ -14,16 +14,16 @@ class Tab2Fragment : MyBaseFragment<FragmentTab2Binding>() {
             // Each title is paired with a string resource id for the article body, so keep the two
             // together when adding or reordering entries.
             iv1.setClickListener {
-                ArtDetailFragment.Launcher.start(requireContext(), "练习书法的细节", R.string.je_1)
+                ArtDetailFragment.Launcher.start(requireContext(), "练习书法的细节", R.string.art_1)
             }
             iv2.setClickListener {
-                ArtDetailFragment.Launcher.start(requireContext(), "如何从入门到精通", R.string.je_2)
+                ArtDetailFragment.Launcher.start(requireContext(), "如何从入门到精通", R.string.art_2)
             }
             iv3.setClickListener {
-                ArtDetailFragment.Launcher.start(requireContext(), "入门工具-二一纸", R.string.je_3)
+                ArtDetailFragment.Launcher.start(requireContext(), "入门工具-二一纸", R.string.art_3)
             }
             iv4.setClickListener {
-                ArtDetailFragment.Launcher.start(requireContext(), "毛笔的分类", R.string.je_4)
+                ArtDetailFragment.Launcher.start(requireContext(), "毛笔的分类", R.string.art_4)
             }
         }
     }

@@ -1,6 +1,6 @@
 package com.elnevio.bravedor.utils
 
-import k3.a_2
+import com.google.gson.reflect.TypeToken as a_2
 
 /**
  * Subclassing fixes the type argument to Any; this class adds no members.

@@ -36,8 +36,8 @@ class FontBookView(context: Context) : FrameLayout(
             )
         )
         binding.recyclerView.adapter = adapter
-        adapter.d =
-            d(context, 5)
+        adapter.setOnItemClickListener(
+            d(context, 5))
     }
 
     fun setData(data: List<FontBookData>) {
@@ -45,8 +45,8 @@ class FontBookView(context: Context) : FrameLayout(
             // data is non-null in Kotlin, so the empty-list fallback only matters when Java
             // callers pass null.
             val list = data ?: listOf()
-            BaseQuickAdapter.a(adapter)
-            adapter.i(list)
+            adapter.displayEmptyView()
+            adapter.items = list
             // A full refresh after the items are replaced, rather than per-item change events.
             adapter.notifyDataSetChanged()
         }

@@ -20,11 +20,11 @@ class DrawingView @JvmOverloads constructor(
     /**
      * Finished strokes in drawing order; canBack is true while any exist.
      */
-    private val strokes = Stack<Line>()
+    val strokes = Stack<Line>()
     /**
      * canReBack is true while this list holds any stroke.
      */
-    private val undoneStrokes = LinkedList<Line>()
+    val undoneStrokes = LinkedList<Line>()
 
     val canBack: Boolean
         get() = strokes.isNotEmpty()
@@ -51,6 +51,26 @@ class DrawingView @JvmOverloads constructor(
         paint.color = color
     }
 
+    /**
+     * Takes back the last finished stroke, kept in undoneStrokes; does nothing without strokes.
+     */
+    fun undo() {
+        if (canBack) {
+            val line = strokes.pop()
+            undoneStrokes.offer(line)
+            invalidate()
+        }
+    }
+
+    /**
+     * Drops every stroke, the undone ones too.
+     */
+    fun clear() {
+        strokes.clear()
+        undoneStrokes.clear()
+        invalidate()
+    }
+
     interface DrawingListener {
     }
 
@@ -65,7 +85,7 @@ class DrawingView @JvmOverloads constructor(
      * Completed strokes are drawn first, each with its own paint, so the stroke in progress
      * appears on top.
      */
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // 绘制已完成的绘制路径
         if (strokes.isNotEmpty()) {
