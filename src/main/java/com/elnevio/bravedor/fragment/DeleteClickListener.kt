@@ -9,11 +9,7 @@ class DeleteClickListener(private val binding: FragmentFontBookDetailBinding) :
         binding.apply {
             // Pop runs only when canBack allows it. The removed stroke is kept in undoneStrokes so
             // it can be restored.
-            if (drawingView.canBack) {
-                val line = drawingView.strokes.pop()
-                drawingView.undoneStrokes.offer(line)
-                drawingView.invalidate()
-            }
+            drawingView.undo()
         }
     }
 

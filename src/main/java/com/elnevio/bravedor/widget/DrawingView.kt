@@ -24,7 +24,7 @@ class DrawingView @JvmOverloads constructor(
     /**
      * canReBack is true while this list holds any stroke.
      */
-    val undoneStrokes = LinkedList<Line>()
+    private val undoneStrokes = LinkedList<Line>()
 
     val canBack: Boolean
         get() = strokes.isNotEmpty()
