@@ -8,7 +8,7 @@ import java.util.function.Function;
  * A native ad as the SDK knows it: the callback that its events go to, unset until the SDK hands one
  * over.
  */
-public final class NativeAdData {
+public class NativeAdData {
     public Function<SparseArray<Object>, Object> callback;
 
     /**

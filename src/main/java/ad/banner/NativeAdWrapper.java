@@ -1,25 +1,11 @@
 package ad.banner;
 
-import android.util.SparseArray;
-
-import java.util.function.Function;
-
 /**
- * A native ad as the SDK knows it: the callback that its events go to, unset until the SDK hands one
- * over.
+ * The same native ad as NativeAdData, under the name the event bridge uses, which reports a click
+ * through notifyClicked.
  */
-public final class NativeAdWrapper {
-    public Function<SparseArray<Object>, Object> callback;
-
-    /**
-     * Reports a click (60004) with no payload. Without a callback the click is dropped.
-     */
+public final class NativeAdWrapper extends NativeAdData {
     public void notifyClicked() {
-        if (callback != null) {
-            SparseArray<Object> array = new SparseArray<>();
-            array.put(-99999987, 60004);
-            array.put(-99999985, Void.class);
-            callback.apply(array);
-        }
+        handleClick();
     }
 }
