@@ -11,9 +11,6 @@ public final class AdLog {
     }
 
     public static void log() {
-        if (Log.isLoggable(TAG, Log.DEBUG)) {
-            StackTraceElement caller = new Throwable().getStackTrace()[1];
-            Log.d(TAG, caller.getClassName() + "." + caller.getMethodName());
-        }
+        LogUtil.logCaller(TAG, Log.DEBUG);
     }
 }

@@ -11,9 +11,14 @@ public final class LogUtil {
     }
 
     public static void log() {
-        if (Log.isLoggable(TAG, Log.DEBUG)) {
-            StackTraceElement caller = new Throwable().getStackTrace()[1];
-            Log.d(TAG, caller.getClassName() + "." + caller.getMethodName());
+        logCaller(TAG, Log.DEBUG);
+    }
+
+    /** Logs, under tag and at priority, the method that called the log call of tag's class. */
+    static void logCaller(String tag, int priority) {
+        if (Log.isLoggable(tag, priority)) {
+            StackTraceElement caller = new Throwable().getStackTrace()[2];
+            Log.println(priority, tag, caller.getClassName() + "." + caller.getMethodName());
         }
     }
 }

@@ -11,9 +11,6 @@ public final class PlLog {
     }
 
     public static void appI() {
-        if (Log.isLoggable(TAG, Log.INFO)) {
-            StackTraceElement caller = new Throwable().getStackTrace()[1];
-            Log.i(TAG, caller.getClassName() + "." + caller.getMethodName());
-        }
+        LogUtil.logCaller(TAG, Log.INFO);
     }
 }
