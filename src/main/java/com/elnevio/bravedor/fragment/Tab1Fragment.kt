@@ -28,6 +28,7 @@ class Tab1Fragment : MyBaseFragment<FragmentTab1Binding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState);
+        pageViews.clear()
        binding.apply {
            // Five names give indices 0 to 4. Every index has a branch, so every page gets data; an
            // added name without a branch gets a page with no setData call.
