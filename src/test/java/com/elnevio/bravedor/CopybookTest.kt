@@ -1,5 +1,6 @@
 package com.elnevio.bravedor
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
@@ -118,6 +119,16 @@ class CopybookTest {
         assertEquals(View.GONE, binding.drawingView.visibility)
         assertEquals(View.VISIBLE, binding.ivCover.visibility)
         assertEquals("进入书写", binding.tvWrite.text.toString())
+    }
+
+    @Test
+    fun finishedStrokesKeepTheirColourWhenThePaintChanges() {
+        val binding = openBook(0).binding
+        binding.tvWrite.performClick()
+        drag(binding.drawingView, 10f, 10f)
+        binding.drawingView.setPaintColor(Color.RED)
+        drag(binding.drawingView, 50f, 50f)
+        assertEquals(listOf(Color.BLACK, Color.RED), binding.drawingView.strokes.map { it.paint.color })
     }
 
     @Test

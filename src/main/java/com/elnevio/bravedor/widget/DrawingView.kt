@@ -122,7 +122,7 @@ class DrawingView @JvmOverloads constructor(
             MotionEvent.ACTION_UP -> {
                 // 完成绘制，保存路径
                 currentPath?.let {
-                    val line = Line(it, paint)
+                    val line = Line(it, Paint(paint))
                     strokes.push(line)
                     currentPath = null
                 }
