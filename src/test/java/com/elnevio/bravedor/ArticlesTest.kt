@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8: from the app's start, the second tab's first entry opens its article page with the
+ * From the app's start, the second tab's first entry opens its article page with the
  * entry's title and text, and the back arrow closes it.
  */
 @RunWith(RobolectricTestRunner::class)

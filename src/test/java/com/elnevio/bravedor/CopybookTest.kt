@@ -29,7 +29,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Jobs 2 to 7, from the app's start: browse the copybooks on the first tab, open one, page
+ * From the app's start: browse the copybooks on the first tab, open one, page
  * through it, write on it, switch edit mode and download the page.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 9: from the app's start, the third tab shows the user's membership line and its entries
+ * From the app's start, the third tab shows the user's membership line and its entries
  * open their pages; the membership entry asks for sign-in first.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Job 1: the app starts from the launcher activity that its manifest declares and shows the three
+ * The app starts from the launcher activity that its manifest declares and shows the three
  * tabs with the first tab's page. Run alone, it is also the README's start command: it leaves
  * target/start-screen.png and prints the texts on the screen.
  */

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * Job 10: the membership page lists its goods in three columns, pays for the chosen one through
+ * The membership page lists its goods in three columns, pays for the chosen one through
  * the billing service, which answers unpaid, and offers the discounted good when the user leaves.
  */
 @RunWith(RobolectricTestRunner::class)
