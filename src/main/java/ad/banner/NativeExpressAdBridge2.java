@@ -35,15 +35,8 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
     }
 
     @Override
-    public final <T> T applyFunction(final int n, final SparseArray<Object> sparseArray, final Class<T> clazz) {
-        final boolean b = n == 40003;
-        // These are the fallbacks returned when the view or its bound data is null.
-        final String s = "";
-        final String s2 = "";
-        final String s4 = "";
-        final Integer n2 = 0;
-        final Map<String, Object> map = null;
-        if (b) {
+    public final <T> T applyFunction(final int code, final SparseArray<Object> params, final Class<T> type) {
+        if (code == 40003) {
             int ecpm = 0;
             if (nativeView != null) {
                 final AdData boundData = nativeView.getBoundData();
@@ -54,8 +47,8 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             AdLog.log();
             return (T) Integer.valueOf(ecpm);
         }
-        if (n == 40004) {
-            String eCPMLevel = s4;
+        if (code == 40004) {
+            String eCPMLevel = "";
             if (nativeView != null) {
                 final AdData boundData = nativeView.getBoundData();
                 if (boundData != null) {
@@ -65,8 +58,8 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             AdLog.log();
             return (T) eCPMLevel;
         }
-        if (n == 40032) {
-            String title = s2;
+        if (code == 40032) {
+            String title = "";
             if (nativeView != null) {
                 final AdData boundData = nativeView.getBoundData();
                 if (boundData != null) {
@@ -76,7 +69,7 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             AdLog.log();
             return (T) title;
         }
-        if (n == 40021) {
+        if (code == 40021) {
             AdData boundData;
             int adPatternType;
             if (nativeView != null && (boundData = nativeView.getBoundData()) != null) {
@@ -89,7 +82,7 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             AdLog.log();
             return (T) Integer.valueOf(adPatternType);
         }
-        if (n == 40022) {
+        if (code == 40022) {
             AdLog.log();
             if (nativeView != null) {
                 // Video completion and error events reach the callback only once this listener is
@@ -98,8 +91,8 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             }
             return null;
         }
-        if (n == 40033) {
-            String desc = s;
+        if (code == 40033) {
+            String desc = "";
             if (nativeView != null) {
                 final AdData boundData = nativeView.getBoundData();
                 if (boundData != null) {
@@ -109,28 +102,28 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             AdLog.log();
             return (T) desc;
         }
-        if (n == 40034) {
+        if (code == 40034) {
             AdLog.log();
             if (nativeView != null) {
                 nativeView.render();
             }
             return null;
         }
-        if (n == 40007) {
+        if (code == 40007) {
             if (nativeView != null) {
                 // The bid price is read from key 50007, with 0 passed as the fallback.
-                final int intValue = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, n2).intValue();
+                final int bidPrice = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0).intValue();
                 AdLog.log();
-                nativeView.setBidECPM(intValue);
+                nativeView.setBidECPM(bidPrice);
             }
             return null;
         }
-        if (n == 40035) {
+        if (code == 40035) {
             Objects.toString(nativeView);
             AdLog.log();
             return (T) nativeView;
         }
-        if (n == 40011) {
+        if (code == 40011) {
             AdLog.log();
             // The flag is set before the view is removed and destroyed. It is volatile, so a 40012
             // query from another thread reports true during teardown.
@@ -144,48 +137,47 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
             if (nativeView != null) {
                 nativeView.destroy();
             }
-            // map is null, so this code always returns null.
-            return (T) map;
+            return null;
         }
-        if (n == 40012) {
-            final Boolean b2 = destroyed;
+        if (code == 40012) {
+            final Boolean wasDestroyed = destroyed;
             AdLog.log();
-            return (T) b2;
+            return (T) wasDestroyed;
         }
-        if (n == 40013) {
-            final int intValue2 = MediationValueUtil.objectValue(sparseArray.get(50007), Integer.class, n2).intValue();
+        if (code == 40013) {
+            final int winPrice = MediationValueUtil.objectValue(params.get(50007), Integer.class, 0).intValue();
             AdLog.log();
             if (nativeView != null) {
-                nativeView.sendWinNotification(intValue2);
+                nativeView.sendWinNotification(winPrice);
             }
             return null;
         }
-        if (n == 40014) {
-            final Map map2 = MediationValueUtil.objectValue(sparseArray.get(50010), Map.class, null);
-            Objects.toString(map2);
+        if (code == 40014) {
+            final Map lossMap = MediationValueUtil.objectValue(params.get(50010), Map.class, null);
+            Objects.toString(lossMap);
             AdLog.log();
             // Without a map under key 50010, nothing is reported.
-            if (map2 == null) {
+            if (lossMap == null) {
                 return null;
             }
             if (nativeView != null) {
-                final int b3 = BiddingLossReasonParser.parse(map2.get("bidding_lose_reason"));
+                final int lossReason = BiddingLossReasonParser.parse(lossMap.get("bidding_lose_reason"));
                 // A loss is sent only for a positive parsed reason. The price argument is always
                 // 0.
-                if (b3 > 0) {
-                    nativeView.sendLossNotification(0, b3, null);
+                if (lossReason > 0) {
+                    nativeView.sendLossNotification(0, lossReason, null);
                 }
             }
             return null;
         }
-        if (n == 40009) {
+        if (code == 40009) {
             // This is the callback that video events are relayed through. Each 40009 call replaces
             // it.
-            callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(sparseArray.get(50009), Object.class, null));
+            callback = AdnAdapterBridgeWrapper.covertToFunction(MediationValueUtil.objectValue(params.get(50009), Object.class, null));
             return null;
         }
-        if (n == 40015) {
-            Map<String, Object> extraInfo = map;
+        if (code == 40015) {
+            Map<String, Object> extraInfo = null;
             if (nativeView != null) {
                 extraInfo = nativeView.getExtraInfo();
             }
@@ -197,9 +189,9 @@ public final class NativeExpressAdBridge2 extends AdnAdapterBaseFunction impleme
     }
 
     @Override
-    public <T> T call(final int n, final ValueSet set, final Class<T> clazz) {
+    public <T> T call(final int code, final ValueSet set, final Class<T> type) {
         // Converts the ValueSet so both entry points share one dispatch.
-        return applyFunction(n, AdnAdapterValueSetBuilder.converToSparseArray(set), clazz);
+        return applyFunction(code, AdnAdapterValueSetBuilder.converToSparseArray(set), type);
     }
 
     /**
