@@ -24,7 +24,7 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
      * Volatile so that a status query on code 40012 sees a destroy made on another thread.
      */
     public volatile boolean destroyed = false;
-    public Function<SparseArray<Object>, Object> converter;
+    public Function<SparseArray<Object>, Object> callback;
 
     public NativeExpressAdBridge(NativeExpressADView adView) {
         this.adView = adView;
@@ -52,25 +52,25 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         // Each branch answers one numeric request code. Unmatched codes and branches that fall
         // through return null.
         if (code == 40003) {
-            int adPatternType = 0;
+            int ecpm = 0;
             if (adView != null) {
                 AdData nad = adView.getBoundData();
                 if (nad != null) {
-                    adPatternType = nad.getECPM();
+                    ecpm = nad.getECPM();
                 }
             }
             PlLog.appI();
-            return (T) Integer.valueOf(adPatternType);
+            return (T) Integer.valueOf(ecpm);
         } else if (code == 40004) {
-            String str = "";
+            String ecpmLevel = "";
             if (adView != null) {
                 AdData nad = adView.getBoundData();
                 if (nad != null) {
-                    str = nad.getECPMLevel();
+                    ecpmLevel = nad.getECPMLevel();
                 }
             }
             PlLog.appI();
-            return (T) str;
+            return (T) ecpmLevel;
         } else if (code == 40021) {
             int adPatternType;
             if (adView != null) {
@@ -100,9 +100,9 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
         } else if (code == 40033) {
             String desc = "";
             if (adView != null) {
-                AdData nativeUnifiedAd = adView.getBoundData();
-                if (nativeUnifiedAd != null) {
-                    desc = nativeUnifiedAd.getDesc();
+                AdData nad = adView.getBoundData();
+                if (nad != null) {
+                    desc = nad.getDesc();
                 }
             }
             PlLog.appI();
@@ -164,8 +164,8 @@ public final class NativeExpressAdBridge extends AdnAdapterBaseFunction implemen
             }
         } else if (code == 40009) {
             Object valueSet = MediationValueUtil.objectValue(parameters.get(50009), Object.class, null);
-            // Each call replaces any earlier converter with one built from parameter 50009.
-            converter = AdnAdapterBridgeWrapper.covertToFunction(valueSet);
+            // Each call replaces any earlier callback with one built from parameter 50009.
+            callback = AdnAdapterBridgeWrapper.covertToFunction(valueSet);
         } else if (code == 40015) {
             Map<String, Object> extraInfo = null;
             if (null != adView) {
