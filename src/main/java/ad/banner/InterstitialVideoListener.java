@@ -28,7 +28,7 @@ public final class InterstitialVideoListener implements UnifiedInterstitialMedia
     }
 
     @Override
-    public final void onVideoReady(long j) {
+    public final void onVideoReady(long videoDuration) {
     }
 
     @Override

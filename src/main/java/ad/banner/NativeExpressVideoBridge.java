@@ -75,7 +75,7 @@ public final class NativeExpressVideoBridge implements NativeExpressMediaListene
     }
 
     @Override
-    public void onVideoReady(final NativeExpressADView nativeExpressADView, final long n) {
+    public void onVideoReady(final NativeExpressADView nativeExpressADView, final long videoDuration) {
     }
 
     @Override
