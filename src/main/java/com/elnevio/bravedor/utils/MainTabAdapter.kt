@@ -34,9 +34,9 @@ class MainTabAdapter constructor(
          * Companion lists are shared by every adapter instance, so changes affect all of them.
          */
         val tabTitles = mutableListOf(
-            2131755671,
-            2131755672,
-            2131755673
+            R.string.tab1,
+            R.string.tab2,
+            R.string.tab3
         )
 
         val tabIcons = mutableListOf(
