@@ -2,7 +2,6 @@ package com.elnevio.bravedor
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.fragment.app.Fragment
 import com.elnevio.bravedor.utils.MainTabAdapter
 import com.elnevio.bravedor.vm.MainVm
 import com.welsalia.base.widget.tab.StableFragmentTabHost
@@ -24,7 +23,7 @@ class MainActivity : AppCompatActivity() {
             adapter.contentViewId,
             MainTabAdapter.tabTitles,
             MainTabAdapter.tabSelectedIcons,
-            MainTabAdapter.tabFragments.map { it.asSubclass(Fragment::class.java) }
+            MainTabAdapter.tabFragments
         )
     }
 }

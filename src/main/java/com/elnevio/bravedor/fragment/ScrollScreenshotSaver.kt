@@ -12,7 +12,6 @@ class ScrollScreenshotSaver(private val fragment: FontBookDetailFragment) :
      * Click handler that saves the scroll view as an image; the clicked view is ignored.
      */
     override fun invoke(view: View) {
-        val fragment = fragment
         val scrollView = fragment.binding.nestScrollView
         // The bitmap matches the scroll view's own width and height, so anything drawn outside
         // that area is cut off.
