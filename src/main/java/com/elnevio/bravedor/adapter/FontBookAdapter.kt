@@ -27,9 +27,9 @@ class FontBookAdapter : BaseQuickAdapter<FontBookData, DataBindingHolder<ItemFon
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
-        position: Int
+        viewType: Int
     ): DataBindingHolder<ItemFontBookBinding> {
-        // The position is ignored, so every row inflates the same item_font_book layout.
+        // The view type is ignored, so every row inflates the same item_font_book layout.
         return DataBindingHolder<ItemFontBookBinding>(R.layout.item_font_book, parent)
     }
 }

@@ -25,9 +25,9 @@ class FontBookDetailAdapter :
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
-        position: Int
+        viewType: Int
     ): DataBindingHolder<ItemFontBookDetailBinding> {
-        // The position is ignored, so every row uses item_font_book_detail.
+        // The view type is ignored, so every row uses item_font_book_detail.
         return DataBindingHolder<ItemFontBookDetailBinding>(
             R.layout.item_font_book_detail,
             parent

@@ -18,8 +18,8 @@ class ArtDetailFragment : MyBaseFragment<FragmentArtDetailBinding>() {
          * content must be a string resource id, because onViewCreated passes it to
          * TextView.setText(int).
          */
-        fun start(any: Context, title: String, content: Int) {
-            val starter = IntentStarter.create(any)
+        fun start(context: Context, title: String, content: Int) {
+            val starter = IntentStarter.create(context)
             starter.putExtra("intent_title", title)
             starter.putExtra("intent_content", content)
             IntentStarter.startFragment(starter, ArtDetailFragment::class.java)

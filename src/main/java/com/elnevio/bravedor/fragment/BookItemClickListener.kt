@@ -10,9 +10,9 @@ class BookItemClickListener(
     private val adapter: FontBookDetailAdapter
 ) : BaseQuickAdapter.OnItemClickListener<Int> {
 
-    override fun onClick(quickAdapter: BaseQuickAdapter<Int, *>, view: View, i: Int) {
-        // Position i indexes adapter.items directly, so it must be within that list's bounds.
-        binding.ivCover.setImageResource(adapter.items[i])
+    override fun onClick(quickAdapter: BaseQuickAdapter<Int, *>, view: View, position: Int) {
+        // position indexes adapter.items directly, so it must be within that list's bounds.
+        binding.ivCover.setImageResource(adapter.items[position])
     }
 
 }

@@ -156,11 +156,11 @@ private fun clickWrite(isOn: Boolean, binding: FragmentFontBookDetailBinding) {
 }
 
 /**
- * every=true switches tvEdit to "完成" and locks the write button. every=false resets tvEdit to "编辑"
+ * isOn=true switches tvEdit to "完成" and locks the write button. isOn=false resets tvEdit to "编辑"
  * and unlocks writing.
  */
-private fun swClick(every: Boolean, binding: FragmentFontBookDetailBinding) {
-    if (every) {
+private fun swClick(isOn: Boolean, binding: FragmentFontBookDetailBinding) {
+    if (isOn) {
         binding.tvEdit.setTextColor(Color.parseColor("#333333"))
         binding.tvEdit.setDrawableY(R.drawable.ic_complete)
         binding.tvEdit.setText("完成")

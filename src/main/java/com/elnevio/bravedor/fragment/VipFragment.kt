@@ -118,8 +118,8 @@ class VipFragment : AhzyVipFragment<FragmentVipBinding, VipVm>() {
             if (reduced != null) {
                 decimal = decimal.subtract(BigDecimal.valueOf(reduced))
             }
-            val displayCount = decimal.toString()
-            com.rainy.dialog.b.a(PayDialogParams(this, name, reduced.toString(), displayCount))
+            val saving = decimal.toString()
+            com.rainy.dialog.b.a(PayDialogParams(this, name, reduced.toString(), saving))
                 .l(this.context as FragmentActivity)
         }
 

@@ -13,8 +13,8 @@ import com.elnevio.bravedor.utils.setClickListener
 class BaseTitleLayout @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet?,
-    defAttr: Int = DEFAULT_FLAGS,
-) : FrameLayout(context, attributeSet, defAttr) {
+    defStyleAttr: Int = DEFAULT_STYLE_ATTR,
+) : FrameLayout(context, attributeSet, defStyleAttr) {
 
     /**
      * Inflated with attachToParent true, so the title views become children of this layout.
@@ -66,6 +66,6 @@ class BaseTitleLayout @JvmOverloads constructor(
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
+        const val DEFAULT_STYLE_ATTR = 0
     }
 }

@@ -15,7 +15,7 @@ import com.bravedor.databinding.ViewFontBookBinding
 class FontBookView(context: Context) : FrameLayout(
     context,
     null,
-    DEFAULT_FLAGS
+    DEFAULT_STYLE_ATTR
 ) {
     /**
      * Assigned once in init and never null afterwards, so the check in setData always passes.
@@ -53,6 +53,6 @@ class FontBookView(context: Context) : FrameLayout(
     }
 
     companion object {
-        const val DEFAULT_FLAGS = 0
+        const val DEFAULT_STYLE_ATTR = 0
     }
 }
