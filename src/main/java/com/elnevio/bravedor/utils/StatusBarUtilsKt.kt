@@ -2,6 +2,7 @@ package com.elnevio.bravedor.utils
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
 import android.os.Build
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
@@ -46,9 +47,9 @@ private fun calculateNotchHeight(activity: Activity): Int {
         val cutout = j_2.a(activity)
         // On API 28+ the cutout inset is returned at once: the top inset in portrait (orientation
         // 1), otherwise the left inset, or the right when left is 0.
-        if (Build.VERSION.SDK_INT >= 28 && cutout != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && cutout != null) {
             return when {
-                activity.resources.configuration.orientation == 1 -> cutout.safeInsetTop
+                activity.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT -> cutout.safeInsetTop
                 cutout.safeInsetLeft == 0 -> cutout.safeInsetRight
                 else -> cutout.safeInsetLeft
             }
@@ -75,7 +76,7 @@ private fun calculateNotchHeight(activity: Activity): Int {
         if (j_2.c(activity)) {
             // 32 dp in pixels (unit 1 is dip), raised to at least statusBarHeight; at density 3
             // this is 96.
-            height = TypedValue.applyDimension(1, 32f, activity.resources.displayMetrics).toInt()
+            height = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 32f, activity.resources.displayMetrics).toInt()
             if (height < statusBarHeight) {
                 height = statusBarHeight
             }
@@ -107,7 +108,7 @@ fun FragmentActivity.setLightStatusBar() {
     bar.h.a = color
     bar.h.f = true
     // 两项检查都不满足时使用 0.2 的透明度
-    bar.h.c = if (RomUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= 26) 0.0f else 0.2f
+    bar.h.c = if (RomUtils.isDarkIconSupported() || Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) 0.0f else 0.2f
     bar.e()
 }
 
@@ -121,6 +122,6 @@ fun Activity.setDarkStatusBar() {
     bar.h.a = color
     bar.h.f = true
     // 两项检查都不满足时使用 0.2 的透明度
-    bar.h.c = if (!RomUtils.isDarkIconSupported() && Build.VERSION.SDK_INT < 26) 0.2f else 0.0f
+    bar.h.c = if (!RomUtils.isDarkIconSupported() && Build.VERSION.SDK_INT < Build.VERSION_CODES.O) 0.2f else 0.0f
     bar.e()
 }
