@@ -22,14 +22,13 @@ public final class DataBindingUtil {
         return sDefaultComponent;
     }
 
-    @SuppressWarnings("unchecked")
     public static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId, ViewGroup parent,
             boolean attachToParent, DataBindingComponent bindingComponent) {
         View view = inflater.inflate(layoutId, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }
-        return (T) bind(view, layoutId, bindingComponent);
+        return bind(view, layoutId, bindingComponent);
     }
 
     @SuppressWarnings("unchecked")
